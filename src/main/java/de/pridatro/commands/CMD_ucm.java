@@ -10,8 +10,7 @@ public class CMD_ucm implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String blub,
 			String[] args) {
-		// The cast assumes a player sent the command; a console or command block sender throws
-		// ClassCastException here.
+		if (!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("ucm") || cmd.getName().equalsIgnoreCase("unknowncommandmessage")) {
 			p.playSound(p.getLocation(), Sound.NOTE_PLING, 1, 1);
@@ -26,7 +25,6 @@ public class CMD_ucm implements CommandExecutor {
 			p.sendMessage("");
 			p.sendMessage("§6<------------------------------------------>");
 		}
-		// Returning false makes Bukkit also send the command's usage text after the info block.
-		return false;
+		return true;
 	}
 }

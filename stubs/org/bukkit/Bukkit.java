@@ -1,0 +1,9 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+import org.bukkit.command.ConsoleCommandSender;
+
+public final class Bukkit {
+	public static Server getServer() { return null; }
+	public static ConsoleCommandSender getConsoleSender() { return null; }
+}
