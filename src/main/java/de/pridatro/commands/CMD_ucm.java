@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 
 public class CMD_ucm implements CommandExecutor {
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String blub,
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 		if (!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
